@@ -55,7 +55,7 @@ public class mercutio
         lcd.writeString("Driving...");
         leftDrive.setSpeed(255);
         rightDrive.setSpeed(255);
-			  while(leftButton.getValue() < 200 ) AnalogPort.updateValues();
+			  do AnalogPort.updateValues(); while(leftButton.getValue() < 200 );
         // The two-second pause lets the button be released; without it the still-held button would
         // pass the next wait at once and toggle again.
         Thread.sleep(2000);
@@ -65,7 +65,7 @@ public class mercutio
         lcd.clear();
         lcd.setCursor(0,0);
         lcd.writeString("Stopped...");
-			  while(leftButton.getValue() < 200 ) AnalogPort.updateValues();
+			  do AnalogPort.updateValues(); while(leftButton.getValue() < 200 );
         Thread.sleep(2000);
 			}
 

@@ -26,4 +26,11 @@ public class mercutioTest
     assertEquals(PROMPT + "Got NonSkiffException.\n", run("27 x\n", 23));
   }
 
+  @Test
+  public void eachPressTogglesDriving() throws Exception
+  {
+    String driving = "LCD clear\nLCD 0,0: Driving...\nMotor 0: 255\nMotor 18: 255\n";
+    assertTrue(run("27 255\n27 0\n27 255\n27 0\n27 255\n", 22).startsWith(PROMPT + driving
+        + "Motor 0: 0\nMotor 18: 0\nLCD clear\nLCD 0,0: Stopped...\n" + driving + "Got RoboSKiffException: "));
+  }
 }
